@@ -84,9 +84,12 @@ class InitTest {
     void programExitsZeroAndPrintsNothing() throws Exception {
         Process process = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
                 "-cp", System.getProperty("java.class.path"), $_init.class.getName()).start();
+        // The output is read before waiting, so a child that prints much cannot block on a full pipe.
+        String stderr = new String(process.getErrorStream().readAllBytes());
+        String stdout = new String(process.getInputStream().readAllBytes());
         assertEquals(0, process.waitFor());
-        assertEquals("", new String(process.getErrorStream().readAllBytes()));
-        assertEquals("", new String(process.getInputStream().readAllBytes()));
+        assertEquals("", stderr);
+        assertEquals("", stdout);
     }
 
     // A listener that fails to stop is reported, and the modules are still stopped after it, with no error.
