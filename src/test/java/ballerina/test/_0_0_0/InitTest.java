@@ -83,13 +83,12 @@ class InitTest {
     @Test
     void programExitsZeroAndPrintsNothing() throws Exception {
         Process process = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "-cp", System.getProperty("java.class.path"), $_init.class.getName()).start();
-        // The output is read before waiting, so a child that prints much cannot block on a full pipe.
-        String stderr = new String(process.getErrorStream().readAllBytes());
-        String stdout = new String(process.getInputStream().readAllBytes());
+                "-cp", System.getProperty("java.class.path"), $_init.class.getName()).redirectErrorStream(true).start();
+        // Both streams share one pipe, read to its end before waiting, so a child that prints much to either of
+        // them cannot block on a full pipe.
+        String output = new String(process.getInputStream().readAllBytes());
         assertEquals(0, process.waitFor());
-        assertEquals("", stderr);
-        assertEquals("", stdout);
+        assertEquals("", output);
     }
 
     // A listener that fails to stop is reported, and the modules are still stopped after it, with no error.
