@@ -613,22 +613,20 @@ public class $_init extends ValueCreator {
      * when and getMember return the stub types, so those types must already exist as instances.
      */
     public static void $populate$type$MockObject() {
-        BObjectType objectType0 = (BObjectType) $type$MockObject;
+        BObjectType objectType = (BObjectType) $type$MockObject;
         Map<java.lang.String, Field> fields = new LinkedHashMap<>();
         fields.put("mockObject", new BField($type$$anonType$_12, "mockObject", 0L));
         fields.put("fieldName", new BField(PredefinedTypes.TYPE_STRING, "fieldName", 0L));
-        objectType0.setFields(fields);
-        BObjectType objectType = (BObjectType) $type$MockObject;
+        objectType.setFields(fields);
         objectType.setGeneratedInitializer(
                 new BMemberFunctionType("$init$", (BObjectType) $type$MockObject,
                         new BFunctionType(new Type[]{$type$$anonType$_13},
                                 null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
-        BObjectType objectType1 = (BObjectType) $type$MockObject;
-        objectType1.setInitializer(
+        objectType.setInitializer(
                 new BMemberFunctionType("init", (BObjectType) $type$MockObject,
                         new BFunctionType(new Type[]{$type$$anonType$_13},
                                 null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
-        objectType0.setAttachedFunctions(new BMemberFunctionType[]{
+        objectType.setAttachedFunctions(new BMemberFunctionType[]{
                 new BMemberFunctionType("when", (BObjectType) $type$MockObject,
                         new BFunctionType(new Type[]{PredefinedTypes.TYPE_STRING},
                                 null, $type$MemberFunctionStub, 536870944L), 536870925L),
@@ -639,7 +637,7 @@ public class $_init extends ValueCreator {
     }
 
     public static void $populate$type$MemberFunctionStub() {
-        BObjectType objectType0 = (BObjectType) $type$MemberFunctionStub;
+        BObjectType objectType = (BObjectType) $type$MemberFunctionStub;
         Map<java.lang.String, Field> fields = new LinkedHashMap<>();
         fields.put("mockObject", new BField($type$$anonType$_14, "mockObject", 0L));
         fields.put("functionName", new BField(PredefinedTypes.TYPE_STRING, "functionName", 0L));
@@ -649,19 +647,17 @@ public class $_init extends ValueCreator {
                 PredefinedTypes.TYPE_ERROR}, 1, false), "returnValue", 0L));
         fields.put("returnValueSeq", new BField(new BUnionType(new Type[]{PredefinedTypes.TYPE_ANY,
                 PredefinedTypes.TYPE_ERROR}, 1, false), "returnValueSeq", 0L));
-        objectType0.setFields(fields);
-        BObjectType objectType = (BObjectType) $type$MemberFunctionStub;
+        objectType.setFields(fields);
         objectType.setGeneratedInitializer(new BMemberFunctionType("$init$",
                 (BObjectType) $type$MemberFunctionStub,
                 new BFunctionType(new Type[]{$type$$anonType$_15},
                         null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
-        BObjectType objectType1 = (BObjectType) $type$MemberFunctionStub;
-        objectType1.setInitializer(new BMemberFunctionType("init", (BObjectType) $type$MemberFunctionStub,
+        objectType.setInitializer(new BMemberFunctionType("init", (BObjectType) $type$MemberFunctionStub,
                 new BFunctionType(new Type[]{$type$$anonType$_15},
                         null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
         // withArguments has no fixed parameters. Its arguments come through the array of anydata
         // or error given as the rest type, and it returns the stub itself.
-        objectType0.setAttachedFunctions(new BMemberFunctionType[]{
+        objectType.setAttachedFunctions(new BMemberFunctionType[]{
                 new BMemberFunctionType("withArguments", (BObjectType) $type$MemberFunctionStub,
                         new BFunctionType(new Type[]{},
                                 new BArrayType(new BUnionType(new Type[]{PredefinedTypes.TYPE_ANYDATA,
@@ -682,22 +678,20 @@ public class $_init extends ValueCreator {
     }
 
     public static void $populate$type$MemberVariableStub() {
-        BObjectType objectType0 = (BObjectType) $type$MemberVariableStub;
+        BObjectType objectType = (BObjectType) $type$MemberVariableStub;
         Map<java.lang.String, Field> fields = new LinkedHashMap<>();
         fields.put("mockObject", new BField($type$$anonType$_16, "mockObject", 0L));
         fields.put("returnValue", new BField(new BUnionType(new Type[]{PredefinedTypes.TYPE_ANY,
                 PredefinedTypes.TYPE_ERROR}, 1, false), "returnValue", 0L));
         fields.put("fieldName", new BField(PredefinedTypes.TYPE_STRING, "fieldName", 0L));
-        objectType0.setFields(fields);
-        BObjectType objectType = (BObjectType) $type$MemberVariableStub;
+        objectType.setFields(fields);
         objectType.setGeneratedInitializer(new BMemberFunctionType(
                 "$init$", (BObjectType) $type$MemberVariableStub, new BFunctionType(
                         new Type[]{$type$$anonType$_17}, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
-        BObjectType objectType1 = (BObjectType) $type$MemberVariableStub;
-        objectType1.setInitializer(new BMemberFunctionType("init", (BObjectType) $type$MemberVariableStub,
+        objectType.setInitializer(new BMemberFunctionType("init", (BObjectType) $type$MemberVariableStub,
                 new BFunctionType(new Type[]{$type$$anonType$_17},
                         null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
-        objectType0.setAttachedFunctions(new BMemberFunctionType[]{new BMemberFunctionType("thenReturn",
+        objectType.setAttachedFunctions(new BMemberFunctionType[]{new BMemberFunctionType("thenReturn",
                 (BObjectType) $type$MemberVariableStub, new BFunctionType(new Type[]{
                         new BUnionType(new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR},
                                 1, false)}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870925L)
@@ -709,15 +703,15 @@ public class $_init extends ValueCreator {
      * therefore calls it with no arguments.
      */
     public static void $populate$type$MockFunction() {
-        BObjectType objectType0 = (BObjectType) $type$MockFunction;
+        BObjectType objectType = (BObjectType) $type$MockFunction;
         Map<java.lang.String, Field> fields = new LinkedHashMap<>();
         fields.put("functionToMock", new BField(PredefinedTypes.TYPE_STRING, "functionToMock", 0L));
         fields.put("functionToMockPackage", new BField(PredefinedTypes.TYPE_STRING, "functionToMockPackage", 0L));
-        objectType0.setFields(fields);
-        objectType0.setGeneratedInitializer(new BMemberFunctionType(
+        objectType.setFields(fields);
+        objectType.setGeneratedInitializer(new BMemberFunctionType(
                 "$init$", (BObjectType) $type$MockFunction, new BFunctionType(
                         new Type[]{}, null, PredefinedTypes.TYPE_NULL, 32L), 9L));
-        objectType0.setAttachedFunctions(new BMemberFunctionType[]{});
+        objectType.setAttachedFunctions(new BMemberFunctionType[]{});
     }
 
     /**
@@ -725,23 +719,21 @@ public class $_init extends ValueCreator {
      * before this method in $createTypes.
      */
     public static void $populate$type$FunctionStub() {
-        BObjectType objectType0 = (BObjectType) $type$FunctionStub;
+        BObjectType objectType = (BObjectType) $type$FunctionStub;
         Map<java.lang.String, Field> fields = new LinkedHashMap<>();
         fields.put("mockFuncObj", new BField($type$MockFunction, "mockFuncObj", 0L));
         fields.put("returnValue", new BField(new BUnionType(new Type[]{PredefinedTypes.TYPE_ANY,
                 PredefinedTypes.TYPE_ERROR}, 1, false), "returnValue", 0L));
         fields.put("args", new BField(new BUnionType(new Type[]{PredefinedTypes.TYPE_ANYDATA,
                 PredefinedTypes.TYPE_ERROR}, 5, false), "args", 0L));
-        objectType0.setFields(fields);
-        BObjectType objectType = (BObjectType) $type$FunctionStub;
+        objectType.setFields(fields);
         objectType.setGeneratedInitializer(new BMemberFunctionType("$init$", (BObjectType) $type$FunctionStub,
                 new BFunctionType(new Type[]{$type$MockFunction},
                         null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
-        BObjectType objectType1 = (BObjectType) $type$FunctionStub;
-        objectType1.setInitializer(new BMemberFunctionType("init", (BObjectType) $type$FunctionStub,
+        objectType.setInitializer(new BMemberFunctionType("init", (BObjectType) $type$FunctionStub,
                 new BFunctionType(new Type[]{$type$MockFunction},
                         null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
-        objectType0.setAttachedFunctions(new BMemberFunctionType[]{new BMemberFunctionType("thenReturn",
+        objectType.setAttachedFunctions(new BMemberFunctionType[]{new BMemberFunctionType("thenReturn",
                 (BObjectType) $type$FunctionStub, new BFunctionType(new Type[]{
                         new BUnionType(new Type[]{PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_ERROR},
                                 1, false)}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870925L),
@@ -763,12 +755,11 @@ public class $_init extends ValueCreator {
     }
 
     public static void $populate$type$$anonType$_20() {
-        BObjectType objectType0 = (BObjectType) $type$$anonType$_20;
-        objectType0.setFields(new LinkedHashMap<>());
         BObjectType objectType = (BObjectType) $type$$anonType$_20;
+        objectType.setFields(new LinkedHashMap<>());
         objectType.setGeneratedInitializer(new BMemberFunctionType("$init$", (BObjectType) $type$$anonType$_20,
                 new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_NULL, 32L), 9L));
-        objectType0.setAttachedFunctions(new BMemberFunctionType[]{});
+        objectType.setAttachedFunctions(new BMemberFunctionType[]{});
     }
 
     /**
