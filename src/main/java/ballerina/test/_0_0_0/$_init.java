@@ -1145,17 +1145,15 @@ public class $_init extends ValueCreator {
                     annotationKey = new BmpStringValue("getValueComparison");
                     MapUtils.handleMapStore($annotation_data, annotationKey, annotationValue);
                 case 7:
-                    {
-                        state = 7;
-                        annotationMap = ballerina.test._0_0_0.assert_.$annot_func$_8($strand);
-                        if ($strand.isYielded()) {
-                            break suspend;
-                        }
-                        MapValue compareMapValuesAnnotation = annotationMap;
-                        BmpStringValue compareMapValuesKey = new BmpStringValue("compareMapValues");
-                        MapUtils.handleMapStore($annotation_data, compareMapValuesKey, compareMapValuesAnnotation);
-                        result = null;
+                    state = 7;
+                    annotationMap = ballerina.test._0_0_0.assert_.$annot_func$_8($strand);
+                    if ($strand.isYielded()) {
+                        break suspend;
                     }
+                    annotationValue = annotationMap;
+                    annotationKey = new BmpStringValue("compareMapValues");
+                    MapUtils.handleMapStore($annotation_data, annotationKey, annotationValue);
+                    result = null;
                 // States 8 to 10 skip the annotation steps and go straight to processing the
                 // annotations.
                 case 8:
